@@ -1,0 +1,37 @@
+package net.mcreator.shmeeweapons.procedures;
+
+import net.mcreator.shmeeweapons.network.ShmeeweaponsModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns the entity to the cbx, cby, cbz saved when the ComeBack effect started.
+ */
+public class ComeBackEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Without the capability, each read falls back to a fresh PlayerVariables, so the
+			// entity goes to that object's default coordinates.
+			_ent.m_6021_(((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbx,
+					((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cby,
+					((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbz);
+			// A ServerPlayer also gets the same coordinates through f_8906_, keeping its own
+			// m_146908_ and m_146909_ values.
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(
+						((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbx,
+						((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cby,
+						((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbz,
+						_ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.shmeeweapons.entity.renderer;
+
+import net.mcreator.shmeeweapons.item.AutomaticBowItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client only: Forge removes this class on a dedicated server, so server-side code must never
+ * reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AutomaticBowRenderer {
+
+	public static class ModelRegisterHandler {
+		/**
+		 * Not static, so it runs only after an instance of this handler is registered on the event
+		 * bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Projectiles of this type render as a flat item sprite that faces the camera.
+			RenderingRegistry.registerEntityRenderingHandler(AutomaticBowItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}
