@@ -20,12 +20,17 @@ public class LazyOptional<T> {
 		return new LazyOptional<>(null);
 	}
 
+	// Resolved once, as in Forge: every call sees the same instance.
+	private T value;
+
 	public boolean isPresent() {
-		return supplier != null && supplier.get() != null;
+		return resolve().isPresent();
 	}
 
 	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(supplier.get()) : Optional.empty();
+		if (value == null && supplier != null)
+			value = supplier.get();
+		return Optional.ofNullable(value);
 	}
 
 	public T orElse(T other) {

@@ -1,5 +1,6 @@
 // Stand-in (see README).
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends FMLCommonSetupEvent {
+// Not a FMLCommonSetupEvent, so common setup listeners don't run again at client setup.
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,0 +1,10 @@
+package net.mcreator.shmeeweapons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FartstoneOreBlock extends Block {
+	public FartstoneOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	PLAYERS
+}

@@ -1,0 +1,5 @@
+// Stand-in (see README).
+package net.minecraft.world.entity.monster.piglin;
+
+public interface Piglin {
+}

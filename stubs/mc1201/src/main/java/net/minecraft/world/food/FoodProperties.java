@@ -1,0 +1,11 @@
+// Stand-in (see README).
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int a) { return this; }
+		public Builder m_38758_(float a) { return this; }
+		public Builder m_38765_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (see README).
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.world.level;
+
+public interface ItemLike {
+	net.minecraft.world.item.Item m_5456_();
+}

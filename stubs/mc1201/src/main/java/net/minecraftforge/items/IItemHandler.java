@@ -1,0 +1,7 @@
+// Stand-in (see README).
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+	int getSlots();
+	net.minecraft.world.item.ItemStack getStackInSlot(int a);
+}
