@@ -12,6 +12,7 @@ import net.mcreator.shmeeweapons.init.ShmeeweaponsModMobEffects;
 import net.mcreator.shmeeweapons.network.ShmeeweaponsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -96,7 +97,7 @@ class EffectsTest {
 	void stunPotionStunsThePlayerAndLeavesADummyUntilItEnds() {
 		ServerPlayer p = w.player(4, 0, 4);
 		p.m_150109_().f_35974_.set(1, new ItemStack(ShmeeweaponsModItems.PISTOL.get()));
-		p.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(ShmeeweaponsModItems.STUNPOTIONITEM.get()));
+		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ShmeeweaponsModItems.STUNPOTIONITEM.get()));
 		assertEquals(Items.f_42590_, p.m_21205_().m_41671_(w.level, p).m_41720_());
 		assertEquals(200, p.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_());
 		AABB around = AABB.m_165882_(new Vec3(4, 0, 4), 10, 10, 10);
