@@ -59,7 +59,7 @@ public class LevitationPistolItem extends ShmeeweaponsModElements.ModElement {
 	 * range keep fast bullets in step on clients, and the client factory builds them from the
 	 * spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlevitation_pistol").setRegistryName("entitybulletlevitation_pistol"));
 

@@ -53,7 +53,7 @@ public class NerfGunItem extends ShmeeweaponsModElements.ModElement {
 	 * Dart type shared by both shoot methods. Per-tick velocity updates and a 64-block tracking
 	 * range keep darts in step on clients.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletnerf_gun").setRegistryName("entitybulletnerf_gun"));
 

@@ -1,0 +1,21 @@
+package net.mcreator.shmeeweapons.item;
+
+import net.mcreator.shmeeweapons.ShmeeweaponsModElements;
+import net.mcreator.shmeeweapons.itemgroup.ShmeesWeaponsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShmeeweaponsModElements.ModElement.Tag
+public class BulletItem extends ShmeeweaponsModElements.ModElement {
+	@ObjectHolder("shmeeweapons:bullet")
+	public static final Item block = null;
+
+	public BulletItem(ShmeeweaponsModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ShmeesWeaponsItemGroup.tab)).setRegistryName("bullet"));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in (see README).
+package net.minecraft.block.material;
+
+public class Material { public static final Material field_151573_f = new Material(); }

@@ -1,0 +1,4 @@
+// Stand-in (see README).
+package net.minecraft.entity.player;
+
+public class PlayerAbilities { public boolean field_75098_d; }

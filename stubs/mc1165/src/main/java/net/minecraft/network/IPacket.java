@@ -1,0 +1,4 @@
+// Stand-in (see README).
+package net.minecraft.network;
+
+public interface IPacket<T> { }

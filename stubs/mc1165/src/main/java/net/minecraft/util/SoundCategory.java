@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}
