@@ -54,7 +54,7 @@ class RecipesTest extends ModTest {
 		assertEquals(1, drops.size());
 		assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
-		assertEquals(15, block.func_200011_d(block.state, null, new BlockPos(0, 0, 0)));
+		assertEquals(15, block.func_200011_d(block.state, world, new BlockPos(0, 0, 0)));
 	}
 
 	@Test
