@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.shmeeweapons.entity.DeadplayerEntity;
 import net.mcreator.shmeeweapons.init.ShmeeweaponsModItems;
 import net.mcreator.shmeeweapons.init.ShmeeweaponsModMobEffects;
+import net.mcreator.shmeeweapons.init.ShmeeweaponsModPotions;
 import net.mcreator.shmeeweapons.network.ShmeeweaponsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,8 +21,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -32,11 +35,16 @@ class EffectsTest {
 		return w.add(new Pig(EntityType.f_20510_, w.level), 0, 0, 0);
 	}
 
+	// the potion's effects, given as the host gives them when it is drunk
+	static void drink(LivingEntity e, Potion potion) {
+		for (MobEffectInstance effect : potion.m_43488_())
+			e.m_7292_(new MobEffectInstance(effect));
+	}
+
 	@Test
 	void fakeGoldenAppleGivesSixEffectsThenClearsThem() {
 		ServerPlayer p = w.player(0, 0, 0);
-		ItemStack apple = new ItemStack(ShmeeweaponsModItems.FAKE_GOLDEN_APPLE.get(), 3);
-		assertEquals(2, apple.m_41671_(w.level, p).m_41613_());
+		assertEquals(2, w.eat(p, new ItemStack(ShmeeweaponsModItems.FAKE_GOLDEN_APPLE.get(), 3)).m_41613_());
 		for (MobEffect e : List.of(ShmeeweaponsModMobEffects.FREEZING.get(), MobEffects.f_19599_, MobEffects.f_19590_, MobEffects.f_19619_, MobEffects.f_19614_, MobEffects.f_19604_))
 			assertEquals(200, p.m_21124_(e).m_19557_());
 		w.tick(198);
@@ -48,18 +56,20 @@ class EffectsTest {
 	@Test
 	void comeBackSavesThePositionAndReturnsThePlayerThere() {
 		ServerPlayer p = w.player(1, 2, 3);
-		p.m_7292_(new MobEffectInstance(ShmeeweaponsModMobEffects.COME_BACK.get(), 40, 0));
+		drink(p, ShmeeweaponsModPotions.COME_BACKITEM.get());
 		ShmeeweaponsModVariables.PlayerVariables client = Minecraft.m_91087_().f_91074_.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(List.of(1.0, 2.0, 3.0), List.of(client.cbx, client.cby, client.cbz));
 		p.m_6021_(50, 60, 70);
-		w.tick(40);
+		w.tick(5999);
+		assertEquals(new Vec3(50, 60, 70), p.m_20182_());
+		w.tick(1);
 		assertEquals(new Vec3(1, 2, 3), p.m_20182_());
 	}
 
 	@Test
 	void freezingSlowsAt254UntilOneTickBeforeItEnds() {
 		LivingEntity pig = pig();
-		pig.m_7292_(new MobEffectInstance(ShmeeweaponsModMobEffects.FREEZING.get(), 100, 0));
+		drink(pig, ShmeeweaponsModPotions.FREEZINGPOTION.get());
 		assertEquals(List.of(254, 100), List.of(pig.m_21124_(MobEffects.f_19597_).m_19564_(), pig.m_21124_(MobEffects.f_19597_).m_19557_()));
 		w.tick(98);
 		assertTrue(pig.m_21023_(MobEffects.f_19597_));
@@ -71,7 +81,7 @@ class EffectsTest {
 	@Test
 	void slownessGoesWhenFreezingEndsEarly() {
 		LivingEntity pig = pig();
-		pig.m_7292_(new MobEffectInstance(ShmeeweaponsModMobEffects.FREEZING.get(), 100, 0));
+		drink(pig, ShmeeweaponsModPotions.FREEZINGPOTION.get());
 		w.tick(10);
 		pig.m_21195_(ShmeeweaponsModMobEffects.FREEZING.get());
 		assertFalse(pig.m_21023_(MobEffects.f_19597_));
@@ -97,22 +107,22 @@ class EffectsTest {
 	void stunPotionStunsThePlayerAndLeavesADummyUntilItEnds() {
 		ServerPlayer p = w.player(4, 0, 4);
 		p.m_150109_().f_35974_.set(1, new ItemStack(ShmeeweaponsModItems.PISTOL.get()));
-		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ShmeeweaponsModItems.STUNPOTIONITEM.get()));
-		assertEquals(Items.f_42590_, p.m_21205_().m_41671_(w.level, p).m_41720_());
+		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ShmeeweaponsModItems.LIGHTNING_BOW.get()));
+		assertEquals(Items.f_42590_, w.eat(p, new ItemStack(ShmeeweaponsModItems.STUNPOTIONITEM.get())).m_41720_());
+		List<Item> held = List.of(ShmeeweaponsModItems.PISTOL.get(), ShmeeweaponsModItems.LIGHTNING_BOW.get());
 		assertEquals(200, p.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_());
 		AABB around = AABB.m_165882_(new Vec3(4, 0, 4), 10, 10, 10);
 		w.tick(5);
 		assertEquals(1, w.level.m_6443_(DeadplayerEntity.class, around, e -> true).size());
 		assertTrue(p.m_21023_(ShmeeweaponsModMobEffects.STUCK.get()));
 		assertTrue(p.m_21023_(MobEffects.f_19610_));
-		assertTrue(p.m_36335_().m_41519_(ShmeeweaponsModItems.PISTOL.get()));
+		held.forEach(i -> assertEquals(195, p.m_36335_().cooldowns.get(i)));
 		w.tick(195);
 		assertTrue(w.level.m_6443_(DeadplayerEntity.class, around, e -> true).isEmpty());
 		w.tick(1);
 		assertEquals(3, p.m_21124_(MobEffects.f_19604_).m_19564_());
 		assertTrue(p.m_21023_(MobEffects.f_19597_));
-		w.tick(199);
-		assertTrue(p.m_36335_().m_41519_(ShmeeweaponsModItems.PISTOL.get()));
+		held.forEach(i -> assertEquals(200, p.m_36335_().cooldowns.get(i)));
 	}
 
 	@Test

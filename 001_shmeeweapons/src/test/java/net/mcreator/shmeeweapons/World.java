@@ -30,15 +30,23 @@ class World {
 		return e;
 	}
 
-	// use, then release: the weapon in the main hand
+	// use, draw for a tick, then let go: the weapon in the main hand
 	ItemStack fire(ServerPlayer p, Item item) {
 		ItemStack gun = p.m_21205_().m_41720_() == item ? p.m_21205_() : new ItemStack(item);
 		p.m_21008_(InteractionHand.MAIN_HAND, gun);
 		item.m_7203_(level, p, InteractionHand.MAIN_HAND);
-		if (p.m_6117_())
-			item.m_5551_(gun, level, p, 0);
+		tick(1);
 		p.m_5810_();
 		return gun;
+	}
+
+	// use the stack in the main hand and tick until it is eaten; what the hand holds then
+	ItemStack eat(ServerPlayer p, ItemStack food) {
+		p.m_21008_(InteractionHand.MAIN_HAND, food);
+		food.m_41720_().m_7203_(level, p, InteractionHand.MAIN_HAND);
+		while (p.m_6117_())
+			tick(1);
+		return p.m_21205_();
 	}
 
 	void tick(int n) {

@@ -6,6 +6,7 @@ public class MobEffectInstance {
 	public int duration, amplifier;
 	public MobEffectInstance(MobEffect a, int b, int c, boolean d, boolean e) { effect = a; duration = b; amplifier = c; }
 	public MobEffectInstance(MobEffect a, int b, int c) { this(a, b, c, false, true); }
+	public MobEffectInstance(MobEffectInstance a) { this(a.effect, a.duration, a.amplifier); }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 	public boolean m_19558_(MobEffectInstance o) {

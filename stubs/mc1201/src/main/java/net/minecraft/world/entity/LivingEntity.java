@@ -12,6 +12,7 @@ public class LivingEntity extends Entity {
 	public float health = 20;
 	public ItemStack useItem = ItemStack.f_41583_;
 	InteractionHand useHand;
+	int useTicks;
 	public LivingEntity(EntityType<? extends LivingEntity> a, Level b) { super(a, b); }
 	public float m_21233_() { return 20; }
 	public float m_21223_() { return health; }
@@ -34,15 +35,23 @@ public class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand a, ItemStack b) { hands[a.ordinal()] = b; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
-	public void m_6672_(InteractionHand a) { useItem = m_21120_(a); useHand = a; }
+	public void m_6672_(InteractionHand a) { useItem = m_21120_(a); useHand = a; useTicks = useItem.m_41720_().m_8105_(useItem); }
 	public boolean m_6117_() { return !useItem.m_41619_(); }
 	public InteractionHand m_7655_() { return useHand; }
 	public void m_21190_(InteractionHand a) {}
-	public void m_5810_() { useItem = ItemStack.f_41583_; }
+	public void m_5810_() {
+		if (m_6117_()) useItem.m_41720_().m_5551_(useItem, level, this, useTicks);
+		useItem = ItemStack.f_41583_;
+	}
 	public ItemStack m_5584_(Level a, ItemStack b) { b.m_41774_(1); return b; }
 	public void m_6674_(InteractionHand a) { m_21120_(a).m_41720_().onEntitySwing(m_21120_(a), this); }
 	public void m_8119_() {
 		for (MobEffect e : new ArrayList<>(effects.keySet()))
 			if (effects.containsKey(e) && !effects.get(e).m_19552_(this)) m_21195_(e);
+		if (m_6117_() && --useTicks == 0) {
+			ItemStack r = useItem.m_41671_(level, this);
+			useItem = ItemStack.f_41583_;
+			m_21008_(useHand, r);
+		}
 	}
 }
