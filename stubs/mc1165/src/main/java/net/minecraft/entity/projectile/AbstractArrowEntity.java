@@ -45,7 +45,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		super.func_70071_h_();
 		Vector3d m = func_213322_ci();
 		int steps = field_70254_i ? 0 : (int) Math.ceil(m.func_72433_c() / 0.1);
-		Vector3d start = new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+		Vector3d start = position();
 		for (int i = 1; i <= steps; i++) {
 			Vector3d p = m.func_186678_a((double) i / steps).func_72441_c(start.field_72450_a, start.field_72448_b, start.field_72449_c);
 			func_70107_b(p.field_72450_a, p.field_72448_b, p.field_72449_c);
