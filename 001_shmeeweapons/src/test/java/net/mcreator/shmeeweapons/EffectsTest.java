@@ -54,9 +54,11 @@ class EffectsTest {
 	}
 
 	@Test
-	void comeBackSavesThePositionAndReturnsThePlayerThere() {
+	void comeBackSavesThePositionAndReturnsThePlayerThereButLeavesAMobWhereItIs() {
 		ServerPlayer p = w.player(1, 2, 3);
+		LivingEntity pig = w.add(new Pig(EntityType.f_20510_, w.level), 4, 5, 6);
 		drink(p, ShmeeweaponsModPotions.COME_BACKITEM.get());
+		drink(pig, ShmeeweaponsModPotions.COME_BACKITEM.get());
 		ShmeeweaponsModVariables.PlayerVariables client = Minecraft.m_91087_().f_91074_.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(List.of(1.0, 2.0, 3.0), List.of(client.cbx, client.cby, client.cbz));
 		p.m_6021_(50, 60, 70);
@@ -64,6 +66,7 @@ class EffectsTest {
 		assertEquals(new Vec3(50, 60, 70), p.m_20182_());
 		w.tick(1);
 		assertEquals(new Vec3(1, 2, 3), p.m_20182_());
+		assertEquals(new Vec3(4, 5, 6), pig.m_20182_());
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import java.util.*;
 import net.mcreator.shmeeweapons.item.StunpotionitemItem;
 import net.mcreator.shmeeweapons.potion.*;
 import net.mcreator.shmeeweapons.procedures.ComeBackEffectExpiresProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.Hand;
@@ -48,14 +49,17 @@ class EffectsTest extends ModTest {
 	}
 
 	@Test
-	void comeBackBringsThePlayerBackWhereTheEffectStarted() {
+	void comeBackBringsThePlayerBackWhereTheEffectStartedButLeavesAMobWhereItIs() {
 		player.func_70107_b(1, 2, 3);
 		player.func_195064_c(new EffectInstance(ComeBackitemPotion.potion, 5, 0));
+		LivingEntity mob = mob(7);
+		mob.func_195064_c(new EffectInstance(ComeBackitemPotion.potion, 5, 0));
 		player.func_70634_a(40, 50, 60);
 		tick(4);
 		assertEquals(40, player.func_226277_ct_());
 		tick(1);
 		assertEquals(List.of(1.0, 2.0, 3.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
+		assertEquals(List.of(0.0, 1.0, 7.0), List.of(mob.func_226277_ct_(), mob.func_226278_cu_(), mob.func_226281_cx_()));
 		ComeBackEffectExpiresProcedure.executeProcedure(Collections.emptyMap());
 		assertEquals(List.of("Failed to load dependency entity for procedure ComeBackEffectExpires!"), logged);
 		assertEquals(1, player.func_226277_ct_());

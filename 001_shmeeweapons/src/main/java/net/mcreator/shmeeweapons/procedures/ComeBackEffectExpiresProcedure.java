@@ -9,12 +9,11 @@ import net.minecraft.world.entity.Entity;
  */
 public class ComeBackEffectExpiresProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		// Without the capability nothing was saved, so the entity stays where it is.
+		if (entity == null || !entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent())
 			return;
 		{
 			Entity _ent = entity;
-			// Without the capability, each read falls back to a fresh PlayerVariables, so the
-			// entity goes to that object's default coordinates.
 			_ent.m_6021_(((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbx,
 					((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)

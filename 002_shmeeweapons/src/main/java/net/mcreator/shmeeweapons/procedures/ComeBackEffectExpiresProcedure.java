@@ -17,8 +17,10 @@ public class ComeBackEffectExpiresProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Without the capability, a fresh PlayerVariables is used, so cbx, cby and cbz take its
-		// defaults. Each coordinate is looked up separately.
+		// Without the capability nothing was saved, so the entity stays where it is. Each coordinate
+		// is looked up separately.
+		if (!entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent())
+			return;
 		entity.func_70634_a((entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbx,
 				(entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShmeeweaponsModVariables.PlayerVariables())).cby,
 				(entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbz);
