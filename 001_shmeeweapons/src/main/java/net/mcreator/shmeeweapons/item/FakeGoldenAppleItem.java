@@ -28,9 +28,6 @@ public class FakeGoldenAppleItem extends Item {
 		// The base result is taken first and returned unchanged. The procedure runs after the base
 		// handling and cannot replace the stack that is handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FakeGoldenAppleFoodEatenProcedure.execute(world, entity);
 		return retval;
 	}

@@ -61,7 +61,6 @@ public class StunnedEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double previusgamemode = 0;
 		// Only these types get the stun treatment. Subtypes also match, so the IronGolem and
 		// SnowGolem checks are already covered by AbstractGolem.
 		if (entity instanceof Donkey || entity instanceof Cow || entity instanceof Drowned || entity instanceof DeadplayerEntity

@@ -112,9 +112,6 @@ public class LevitationPistolItem extends ShmeeweaponsModElements.ModElement {
 			// Only the server fires and spends ammo. Client calls and non-player users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The shared ammo lookup is checked first. If it finds nothing, the first bullet
 				// stack in the main inventory is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);
@@ -213,11 +210,7 @@ public class LevitationPistolItem extends ShmeeweaponsModElements.ModElement {
 			// The shooter may be null.
 			super.func_70100_b_(entity);
 			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -234,11 +227,7 @@ public class LevitationPistolItem extends ShmeeweaponsModElements.ModElement {
 			// show in the body.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -251,12 +240,6 @@ public class LevitationPistolItem extends ShmeeweaponsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The bullet is discarded the moment it lands, so it never lies on the ground to be
 			// collected.
 			if (this.field_70254_i) {

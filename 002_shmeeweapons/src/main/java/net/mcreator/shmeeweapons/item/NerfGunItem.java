@@ -7,7 +7,6 @@ import net.mcreator.shmeeweapons.ShmeeweaponsModElements;
 import net.mcreator.shmeeweapons.entity.renderer.NerfGunRenderer;
 import net.mcreator.shmeeweapons.itemgroup.ShmeesWeaponsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -105,9 +104,6 @@ public class NerfGunItem extends ShmeeweaponsModElements.ModElement {
 			// Firing and ammo use happen only on the server, for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Held or quiver-style darts are found first, then the first dart stack in the
 				// main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DartItem.block);
@@ -198,12 +194,6 @@ public class NerfGunItem extends ShmeeweaponsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Darts are removed on landing and can't be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -73,9 +73,6 @@ public class StunpotionitemItem extends ShmeeweaponsModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			// Super runs first. Whether it leaves the stack empty decides which branch follows.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its entity from this map under the key "entity". A missing
 				// key only logs a warning.

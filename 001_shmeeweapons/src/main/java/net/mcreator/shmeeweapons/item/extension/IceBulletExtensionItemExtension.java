@@ -2,10 +2,8 @@ package net.mcreator.shmeeweapons.item.extension;
 
 import net.mcreator.shmeeweapons.init.ShmeeweaponsModItems;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,11 +23,6 @@ public class IceBulletExtensionItemExtension {
 			@Override
 			public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
 				ItemStack itemstack = stack.m_41777_();
-				Level world = blockSource.m_7727_();
-				Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-				double x = blockSource.m_7961_().m_123341_();
-				double y = blockSource.m_7961_().m_123342_();
-				double z = blockSource.m_7961_().m_123343_();
 				itemstack.m_41774_(1);
 				return itemstack;
 			}

@@ -7,5 +7,4 @@ public class BlockState {
 	public BlockState(Block a) { block = a; }
 	public Block m_60734_() { return block; }
 	public boolean m_60795_() { return block == Blocks.f_50016_ || block == Blocks.f_50627_ || block == Blocks.f_50626_; }
-	public <T> T m_61143_(net.minecraft.world.level.block.state.properties.Property<T> p) { return p.def(); }
 }

@@ -1,5 +1,0 @@
-// Stand-in (see README).
-package net.minecraft.world.level.block.state.properties;
-
-public record Property<T>(T def) {
-}
