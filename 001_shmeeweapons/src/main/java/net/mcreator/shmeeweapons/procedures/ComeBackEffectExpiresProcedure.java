@@ -12,25 +12,22 @@ public class ComeBackEffectExpiresProcedure {
 		// Without the capability nothing was saved, so the entity stays where it is.
 		if (entity == null || !entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent())
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbx,
-					((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		entity.m_6021_((entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbx,
+				(entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cby,
+				(entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbz);
+		// A ServerPlayer also gets the same coordinates through f_8906_, keeping its own
+		// m_146908_ and m_146909_ values.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(
+					(entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbx,
+					(entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cby,
-					((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbz);
-			// A ServerPlayer also gets the same coordinates through f_8906_, keeping its own
-			// m_146908_ and m_146909_ values.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(
-						((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbx,
-						((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cby,
-						((ShmeeweaponsModVariables.PlayerVariables) entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbz,
-						_ent.m_146908_(), _ent.m_146909_());
-		}
+					(entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ShmeeweaponsModVariables.PlayerVariables())).cbz,
+					entity.m_146908_(), entity.m_146909_());
 	}
 }

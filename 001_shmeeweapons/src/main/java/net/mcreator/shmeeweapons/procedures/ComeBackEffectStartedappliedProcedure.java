@@ -11,26 +11,17 @@ public class ComeBackEffectStartedappliedProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = x;
-			entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShmeeweaponsModVariables.PlayerVariables) capability).cbx = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = y;
-			entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShmeeweaponsModVariables.PlayerVariables) capability).cby = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = z;
-			entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ShmeeweaponsModVariables.PlayerVariables) capability).cbz = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.cbx = x;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.cby = y;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(ShmeeweaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.cbz = z;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

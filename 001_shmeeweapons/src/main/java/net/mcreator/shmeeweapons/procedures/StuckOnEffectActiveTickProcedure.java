@@ -7,13 +7,10 @@ public class StuckOnEffectActiveTickProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Moves the entity to x, y, z. A ServerPlayer also gets them through f_8906_ with
-			// unchanged rotation values.
-			_ent.m_6021_(x, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Moves the entity to x, y, z. A ServerPlayer also gets them through f_8906_ with
+		// unchanged rotation values.
+		entity.m_6021_(x, y, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 	}
 }

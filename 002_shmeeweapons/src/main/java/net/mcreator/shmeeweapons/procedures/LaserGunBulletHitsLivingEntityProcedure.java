@@ -18,6 +18,6 @@ public class LaserGunBulletHitsLivingEntityProcedure {
 		// Non-living entities take nothing. Living ones take 10 from a "laser" source, modified by
 		// func_76348_h.
 		if (entity instanceof LivingEntity)
-			entity.func_70097_a(new DamageSource("laser").func_76348_h(), (float) 10);
+			entity.func_70097_a(new DamageSource("laser").func_76348_h(), 10);
 	}
 }

@@ -20,8 +20,6 @@ public class LaserGunCanUseRangedItem2Procedure {
 		// True only when the first held stack is LaserGunItem.block and the second is not. A
 		// non-living entity is checked against the empty stack.
 		return (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LaserGunItem.block
-				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != LaserGunItem.block
-						? true
-						: false);
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != LaserGunItem.block);
 	}
 }
