@@ -90,58 +90,58 @@ public class StunnedEffectStartedappliedProcedure {
 				// repeated items just get the same cooldown again.
 				if (_iitemhandlerref.get() != null)
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-						ItemStack itemstacky1 = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+						ItemStack slotStack = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_(itemstacky1.m_41720_(), (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
-									? _livEnt1.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
+							_player.m_36335_().m_41524_(slotStack.m_41720_(), (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
+									? _livEnt.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
 									: 0);
 					}
 				// Each of these effects takes STUNNED's remaining value, or 0 if STUNNED is
 				// already gone. For example, a remaining 200 gives every effect 200 and queues the
 				// cleanup with delay 200.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ShmeeweaponsModMobEffects.STUCK.get(), (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
-							? _livEnt2.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
+					_entity.m_7292_(new MobEffectInstance(ShmeeweaponsModMobEffects.STUCK.get(), (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
+							? _livEnt.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
 							: 0, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ShmeeweaponsModMobEffects.FREEZING.get(), (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
-							? _livEnt8.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
+					_entity.m_7292_(new MobEffectInstance(ShmeeweaponsModMobEffects.FREEZING.get(), (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
+							? _livEnt.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
 							: 0, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
-							? _livEnt7.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
+							? _livEnt.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
 							: 0, 0, false, false));
 				// The amplifiers differ per effect (5, 255, 254, 1); the rest use 0. Keep each
 				// paired with its effect when reordering.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
-							? _livEnt9.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
+							? _livEnt.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
 							: 0, 5, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
-							? _livEnt10.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
+							? _livEnt.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
 							: 0, 255, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
-							? _livEnt11.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
+							? _livEnt.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
 							: 0, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
-							? _livEnt12.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
+							? _livEnt.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
 							: 0, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
-							? _livEnt13.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
+							? _livEnt.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
 							: 0, 254, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
-							? _livEnt14.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
+							? _livEnt.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
 							: 0, 1, false, false));
 				// The cleanup delay is read once, here. Changing or removing STUNNED afterwards
 				// does not move it, and a missing STUNNED gives delay 0.
 				ShmeeweaponsMod.queueServerWork(
-						(entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
-								? _livEnt15.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
+						(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShmeeweaponsModMobEffects.STUNNED.get()))
+								? _livEnt.m_21124_(ShmeeweaponsModMobEffects.STUNNED.get()).m_19557_()
 								: 0,
 						() -> {
 							entity.m_20095_();
@@ -150,10 +150,10 @@ public class StunnedEffectStartedappliedProcedure {
 							// These cooldowns use 5 in place of the remaining STUNNED value,
 							// replacing the long ones set at the start.
 							if (_iitemhandlerref2.get() != null)
-								for (int _idz = 0; _idz < _iitemhandlerref2.get().getSlots(); _idz++) {
-									ItemStack itemstacky2 = _iitemhandlerref2.get().getStackInSlot(_idz).m_41777_();
+								for (int _idx = 0; _idx < _iitemhandlerref2.get().getSlots(); _idx++) {
+									ItemStack slotStack = _iitemhandlerref2.get().getStackInSlot(_idx).m_41777_();
 									if (entity instanceof Player _player)
-										_player.m_36335_().m_41524_(itemstacky2.m_41720_(), 5);
+										_player.m_36335_().m_41524_(slotStack.m_41720_(), 5);
 								}
 							// nearest dead player dummy around the original position, if it still exists
 							Entity deadplayer = world.m_6443_(DeadplayerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).stream()
@@ -174,10 +174,10 @@ public class StunnedEffectStartedappliedProcedure {
 								AtomicReference<IItemHandler> _iitemhandlerref3 = new AtomicReference<>();
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref3::set);
 								if (_iitemhandlerref3.get() != null)
-									for (int _idm = 0; _idm < _iitemhandlerref3.get().getSlots(); _idm++) {
-										ItemStack itemstacky3 = _iitemhandlerref3.get().getStackInSlot(_idm).m_41777_();
+									for (int _idx = 0; _idx < _iitemhandlerref3.get().getSlots(); _idx++) {
+										ItemStack slotStack = _iitemhandlerref3.get().getStackInSlot(_idx).m_41777_();
 										if (entity instanceof Player _player)
-											_player.m_36335_().m_41524_(itemstacky3.m_41720_(), 200);
+											_player.m_36335_().m_41524_(slotStack.m_41720_(), 200);
 									}
 								// Unlike the stun effects, these two last a fixed 200 and are
 								// created with the last flag set to true.
